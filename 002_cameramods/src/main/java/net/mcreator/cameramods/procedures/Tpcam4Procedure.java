@@ -1,0 +1,50 @@
+package net.mcreator.cameramods.procedures;
+
+import net.mcreator.cameramods.network.CameraModsModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.GameType;
+import net.minecraft.world.IWorld;
+
+public class Tpcam4Procedure {
+
+	/**
+	 * Does nothing unless camera 4 is placed. Only the flag is checked, never the stored
+	 * coordinates.
+	 */
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		if (CameraModsModVariables.WorldVariables.get(world).placecam4 == true) {
+			{
+				boolean _setval = true;
+				// Each flag is set and synced on its own. An entity lacking the capability gets
+				// none of them, yet is still handled below if it is a player.
+				entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.incam = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = true;
+				entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Playerincam = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = true;
+				entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.lecturecam4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_71033_a(GameType.SPECTATOR);
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).func_71053_j();
+			}
+		}
+	}
+
+}
