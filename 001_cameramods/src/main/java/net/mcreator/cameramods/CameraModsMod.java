@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.cameramods.init.CameraModsModBlocks;
 import net.mcreator.cameramods.init.CameraModsModItems;
+import net.mcreator.cameramods.init.CameraModsModMenus;
+import net.mcreator.cameramods.init.CameraModsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,6 +42,8 @@ public class CameraModsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CameraModsModBlocks.REGISTRY.register(bus);
 		CameraModsModItems.REGISTRY.register(bus);
+		CameraModsModMenus.REGISTRY.register(bus);
+		CameraModsModSounds.REGISTRY.register(bus);
 	}
 
 	/**

@@ -7,8 +7,8 @@ import net.mcreator.cameramods.block.Cam4Block;
 import net.mcreator.cameramods.block.CameraBlock;
 import net.mcreator.cameramods.block.LaptopBlock;
 import net.mcreator.cameramods.block.TrepiedBlock;
-import net.minecraft.block.Block;
-import net.minecraftforge.fml.RegistryObject;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * fires block registration, not when this class loads.
  */
 public class CameraModsModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = new DeferredRegister<>(ForgeRegistries.BLOCKS, "camera_mods");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "camera_mods");
 	/**
 	 * The string becomes the saved registry id, e.g. camera_mods:camera. Renaming one leaves that
 	 * block unknown in existing worlds.

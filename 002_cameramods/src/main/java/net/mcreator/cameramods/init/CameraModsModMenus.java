@@ -2,9 +2,9 @@ package net.mcreator.cameramods.init;
 
 import net.mcreator.cameramods.world.inventory.CaminterfaceMenu;
 import net.mcreator.cameramods.world.inventory.LaptopguiMenu;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraftforge.common.extensions.IForgeContainerType;
-import net.minecraftforge.fml.RegistryObject;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * CameraModsModScreens.
  */
 public class CameraModsModMenus {
-	public static final DeferredRegister<ContainerType<?>> REGISTRY = new DeferredRegister<>(ForgeRegistries.CONTAINERS, "camera_mods");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "camera_mods");
 	/**
-	 * IForgeContainerType.create lets the opening side pass an extra data buffer to the menu
+	 * IForgeMenuType.create lets the opening side pass an extra data buffer to the menu
 	 * constructor.
 	 */
-	public static final RegistryObject<ContainerType<LaptopguiMenu>> LAPTOPGUI = REGISTRY.register("laptopgui", () -> IForgeContainerType.create(LaptopguiMenu::new));
-	public static final RegistryObject<ContainerType<CaminterfaceMenu>> CAMINTERFACE = REGISTRY.register("caminterface", () -> IForgeContainerType.create(CaminterfaceMenu::new));
+	public static final RegistryObject<MenuType<LaptopguiMenu>> LAPTOPGUI = REGISTRY.register("laptopgui", () -> IForgeMenuType.create(LaptopguiMenu::new));
+	public static final RegistryObject<MenuType<CaminterfaceMenu>> CAMINTERFACE = REGISTRY.register("caminterface", () -> IForgeMenuType.create(CaminterfaceMenu::new));
 }

@@ -2,7 +2,7 @@ package net.mcreator.cameramods.init;
 
 import net.mcreator.cameramods.client.gui.CaminterfaceScreen;
 import net.mcreator.cameramods.client.gui.LaptopguiScreen;
-import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +16,7 @@ public class CameraModsModScreens {
 	 */
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		ScreenManager.func_216911_a(CameraModsModMenus.LAPTOPGUI.get(), LaptopguiScreen::new);
-		ScreenManager.func_216911_a(CameraModsModMenus.CAMINTERFACE.get(), CaminterfaceScreen::new);
+		MenuScreens.m_96206_(CameraModsModMenus.LAPTOPGUI.get(), LaptopguiScreen::new);
+		MenuScreens.m_96206_(CameraModsModMenus.CAMINTERFACE.get(), CaminterfaceScreen::new);
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cameramods.procedures;
 
 import net.mcreator.cameramods.network.CameraModsModVariables;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.level.LevelAccessor;
 
 public class Cam2QuandLeBlocEstPlaceProcedure {
 
 	/**
 	 * Marks camera 2 as placed and stores its position, syncing after every single write.
 	 */
-	public static void execute(IWorld world, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		CameraModsModVariables.WorldVariables.get(world).placecam2 = true;
 		CameraModsModVariables.WorldVariables.get(world).syncData(world);
 		{

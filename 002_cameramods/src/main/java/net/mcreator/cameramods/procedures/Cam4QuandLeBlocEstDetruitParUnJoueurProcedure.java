@@ -1,14 +1,14 @@
 package net.mcreator.cameramods.procedures;
 
 import net.mcreator.cameramods.network.CameraModsModVariables;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.level.LevelAccessor;
 
 public class Cam4QuandLeBlocEstDetruitParUnJoueurProcedure {
 
 	/**
 	 * Only clears the flag. The stored coordinates stay, but Tpcam4 checks the flag first.
 	 */
-	public static void execute(IWorld world) {
+	public static void execute(LevelAccessor world) {
 		CameraModsModVariables.WorldVariables.get(world).placecam4 = false;
 		CameraModsModVariables.WorldVariables.get(world).syncData(world);
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.cameramods.procedures;
 
 import net.mcreator.cameramods.network.CameraModsModVariables;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.level.LevelAccessor;
 
 public class CameraQuandLeBlocEstPlaceProcedure {
 
@@ -9,7 +9,7 @@ public class CameraQuandLeBlocEstPlaceProcedure {
 	 * All three coordinates are written before placecam1 turns true, so they are stored by the
 	 * time the flag is set.
 	 */
-	public static void execute(IWorld world, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		CameraModsModVariables.WorldVariables.get(world).camx = x;
 		CameraModsModVariables.WorldVariables.get(world).syncData(world);
 		{

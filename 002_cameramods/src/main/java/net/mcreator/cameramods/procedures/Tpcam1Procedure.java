@@ -1,10 +1,11 @@
 package net.mcreator.cameramods.procedures;
 
 import net.mcreator.cameramods.network.CameraModsModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.GameType;
-import net.minecraft.world.IWorld;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
 
 public class Tpcam1Procedure {
 
@@ -12,7 +13,7 @@ public class Tpcam1Procedure {
 	 * Does nothing unless camera 1 is placed. Only the flag is checked, never the stored
 	 * coordinates.
 	 */
-	public static void execute(IWorld world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if (CameraModsModVariables.WorldVariables.get(world).placecam1 == true) {
@@ -39,10 +40,10 @@ public class Tpcam1Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71033_a(GameType.SPECTATOR);
-			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_71053_j();
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.SPECTATOR);
+			if (entity instanceof Player _player) {
+				_player.m_6915_();
 			}
 		}
 	}

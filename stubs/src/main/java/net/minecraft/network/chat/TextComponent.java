@@ -1,0 +1,15 @@
+package net.minecraft.network.chat;
+
+/** Stand-in (stubs/) for Minecraft's TextComponent: plain text. */
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.common.capabilities;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+/** Stand-in (stubs/) for Forge's ICapabilityProvider. */
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side);
+}
