@@ -2,5 +2,5 @@ package net.minecraft.world;
 
 /** Stand-in (stubs/) for Minecraft's InteractionHand. */
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -10,13 +10,11 @@ import net.minecraft.network.chat.Component;
 
 /** Stand-in (stubs/) for Minecraft's Screen: sized and filled with its buttons each time it is initialised. */
 public abstract class Screen {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	private final List<Button> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
