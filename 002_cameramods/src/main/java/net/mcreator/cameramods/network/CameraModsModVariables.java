@@ -112,7 +112,7 @@ public class CameraModsModVariables {
 		/** The server's copy, kept in the level's data storage and made on first use; elsewhere the client's. */
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
 			}
@@ -154,7 +154,7 @@ public class CameraModsModVariables {
 		/** The server's copy, kept in the overworld's data storage and made on first use; elsewhere the client's. */
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.m_7654_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
 			}
