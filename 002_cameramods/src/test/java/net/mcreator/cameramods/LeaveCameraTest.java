@@ -42,6 +42,15 @@ class LeaveCameraTest extends ModWorld {
 	}
 
 	@Test
+	void kOutsideCameraViewLeavesThePlayerWhereAndAsTheyAre() {
+		run("place camera_mods:laptop 3 64 3", "use 3 64 3", "key 256");
+		player().m_143403_(GameType.CREATIVE);
+		run("key 75");
+		assertPlayerAt(0, 64, 0);
+		assertEquals(GameType.CREATIVE, player().f_8941_.m_9290_());
+	}
+
+	@Test
 	void kDoesNothingWhileAPanelIsOpen() {
 		run("place camera_mods:laptop 3 64 3", "use 3 64 3", "key 75");
 		assertInstanceOf(LaptopguiScreen.class, Minecraft.m_91087_().f_91080_);

@@ -10,6 +10,9 @@ public class EchapToucheRelacheeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Only a player in camera view is taken out of it.
+		if (!((entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CameraModsModVariables.PlayerVariables())).incam))
+			return;
 		boolean _setval = false;
 		entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// Clearing this first stops the per-tick pull back to the camera before the player is

@@ -10,10 +10,12 @@ import net.minecraft.world.level.LevelAccessor;
 public class EchapToucheRelacheeProcedure {
 	/**
 	 * Takes the player out of camera view: clears all viewing flags, restores game mode, returns
-	 * to the saved position and closes the screen.
+	 * to the saved position and closes the screen. Does nothing unless the player is in camera view.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
+			return;
+		if (!(entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CameraModsModVariables.PlayerVariables())).incam)
 			return;
 		// Each flag is cleared and synced separately, so clients receive one sync per flag.
 		entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
