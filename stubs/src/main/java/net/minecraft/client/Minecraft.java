@@ -4,7 +4,6 @@ import com.mojang.blaze3d.platform.Window;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -19,7 +18,6 @@ public class Minecraft {
 	public Player f_91074_;
 	@Nullable
 	public Screen f_91080_;
-	public final Gui f_91065_ = new Gui();
 	/** Minecraft's default 854x480 window at GUI scale 2. */
 	private final Window window = new Window(427, 240);
 

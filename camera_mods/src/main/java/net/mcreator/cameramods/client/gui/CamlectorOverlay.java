@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,19 +26,7 @@ public class CamlectorOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// The player is null outside a world (for example on the title screen), so world and
-			// coordinates keep their defaults in that case.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();
@@ -51,10 +38,9 @@ public class CamlectorOverlay {
 			// camera frame is shown.
 			if (CamlectorAfficherLoverlayEnJeuProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("camera_mods:textures/screens/screencamera1.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				// The 450x253 texture is drawn whole and centred: its left edge sits 224 left of
 				// mid-screen and its top 127 above it.
-				Gui.m_93133_(event.getMatrixStack(), posX - 224, posY - 127, (float) 0, (float) 0, 450, 253, 450, 253);
+				Gui.m_93133_(event.getMatrixStack(), posX - 224, posY - 127, 0, 0, 450, 253, 450, 253);
 			}
 			// These calls put the render state back after drawing, so later HUD layers are not
 			// left with the overlay's settings.
