@@ -34,10 +34,10 @@ public class CameraModsModKeyMappings {
 			// Input is ignored while any screen is open, so typing in a GUI never triggers this.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == ECHAP.getKey().m_84873_()) {
-					// GLFW action 1 is press and 0 is release; repeat events (2) are ignored.
-					if (event.getAction() == 1) {
+					// Repeat events are ignored.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						ECHAP_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Held time in ms: pressed at 1000 and released at 1350 gives dt 350.
 						int dt = (int) (System.currentTimeMillis() - ECHAP_LASTPRESS);
 						// Sent to the server and also run locally so the client reacts at once.
