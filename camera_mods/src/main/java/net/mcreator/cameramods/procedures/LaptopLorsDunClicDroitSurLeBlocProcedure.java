@@ -23,19 +23,16 @@ public class LaptopLorsDunClicDroitSurLeBlocProcedure {
 			return;
 		// The laptop block position is saved as the return point that the escape key handler
 		// teleports back to.
-		double _setval = x;
 		entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.playersavecamX = _setval;
+			capability.playersavecamX = x;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = y;
 		entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.playersavecamY = _setval2;
+			capability.playersavecamY = y;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval3 = z;
 		entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.playersavecamZ = _setval3;
+			capability.playersavecamZ = z;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof ServerPlayer _ent) {

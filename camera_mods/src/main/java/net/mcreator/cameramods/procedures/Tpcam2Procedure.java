@@ -18,25 +18,22 @@ public class Tpcam2Procedure {
 			return;
 		if (CameraModsModVariables.WorldVariables.get(world).placecam2 == true) {
 			{
-				boolean _setval = true;
 				// Each flag is set and synced on its own. An entity lacking the capability gets
 				// none of them, yet is still handled below if it is a player.
 				entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.incam = _setval;
+					capability.incam = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = true;
 				entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Playerincam = _setval;
+					capability.Playerincam = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = true;
 				entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.lecturecam2 = _setval;
+					capability.lecturecam2 = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
